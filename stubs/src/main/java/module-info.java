@@ -1,0 +1,6 @@
+/**
+ * Stand-in for the module ln.base_lang.
+ */
+module ln.base_lang {
+    exports ln.base_lang;
+}
