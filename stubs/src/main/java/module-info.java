@@ -1,6 +1,4 @@
-/**
- * Stand-in for the module ln.base_lang.
- */
+// Stand-in for ln.base_lang.
 module ln.base_lang {
     exports ln.base_lang;
 }

@@ -5,34 +5,27 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * Tests that LoggerService.get() finds and caches the listed provider.
+ * Tests LoggerService.get(); this class is also the provider that META-INF/services lists.
  */
-public class LoggerServiceTest {
-
-    /**
-     * Provider listed in META-INF/services.
-     */
-    public static class TestLoggerService extends LoggerService {
-
-        public Logger getApplicationLogger(Class clazz) {
-            return null;
-        }
-
-        public Logger getErrorLogger(Class clazz) {
-            return null;
-        }
-
-        public Logger getDeveloperLogger(Class clazz) {
-            return null;
-        }
-
-    }
+public class LoggerServiceTest extends LoggerService {
 
     @Test
     public void getFindsAndCachesProvider() {
         LoggerService service = LoggerService.get();
-        assertTrue(service instanceof TestLoggerService);
+        assertTrue(service instanceof LoggerServiceTest);
         assertSame(service, LoggerService.get());
+    }
+
+    public Logger getApplicationLogger(Class clazz) {
+        return null;
+    }
+
+    public Logger getErrorLogger(Class clazz) {
+        return null;
+    }
+
+    public Logger getDeveloperLogger(Class clazz) {
+        return null;
     }
 
 }

@@ -1,7 +1,6 @@
 // Stand-in for ln.base_lang.
 package ln.base_lang;
 
-import java.util.List;
 import java.util.ServiceLoader;
 import java.util.function.Supplier;
 
@@ -11,10 +10,10 @@ import java.util.function.Supplier;
 public final class ServiceProvider {
 
     /**
-     * The loader is created in the caller's module, the one that declares {@code uses}.
+     * The loader comes from the caller, whose module declares {@code uses}.
      */
     public static <T> T getService(Class<T> type, Supplier<ServiceLoader<T>> loader) {
-        List<ServiceLoader.Provider<T>> found = loader.get().stream().toList();
+        var found = loader.get().stream().toList();
         if (found.size() != 1) {
             throw new IllegalStateException(found.size() + " providers of " + type.getName());
         }
